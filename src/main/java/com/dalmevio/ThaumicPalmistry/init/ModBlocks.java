@@ -7,7 +7,7 @@ import com.dalmevio.ThaumicPalmistry.blocks.BlockPolishedSilverwood;
 import com.dalmevio.ThaumicPalmistry.blocks.BlockSilverwoodTable;
 import com.dalmevio.ThaumicPalmistry.reference.Reference;
 
-import valnevia.thaumcraft.additions.api.block.IItemBlock;
+import com.dalmevio.ThaumicPalmistry.other.block.IItemBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;

@@ -1,5 +1,7 @@
 package com.dalmevio.ThaumicPalmistry.init;
 
+import com.dalmevio.ThaumicPalmistry.items.ItemFocusThaumometer;
+import com.dalmevio.ThaumicPalmistry.items.ItemPrimalGear;
 import com.dalmevio.ThaumicPalmistry.reference.Reference;
 
 import java.util.ArrayList;
@@ -19,8 +21,8 @@ public class ModItems {
      * Names must keep the "thaumicpalmistry:" namespace, because registerItem cuts 22 characters.
      * "item.thaumicpalmistry:primal_gear" registers as "primal_gear".
      */
-    public static final Item primal_gear = new Item().func_77655_b("thaumicpalmistry:primal_gear");
-    public static final Item focus_thaumometer = new Item().func_77655_b("thaumicpalmistry:focus_thaumometer");
+    public static final Item primal_gear = new ItemPrimalGear();
+    public static final Item focus_thaumometer = new ItemFocusThaumometer("thaumometer", 7612816);
 
     public static void init() {
         registerItems(primal_gear, focus_thaumometer);

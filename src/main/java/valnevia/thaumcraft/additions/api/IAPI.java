@@ -1,0 +1,7 @@
+package valnevia.thaumcraft.additions.api;
+
+/**
+ * An API instance handed out by {@link IThaumicAdditionsApiProvider#requestAPI}.
+ */
+public interface IAPI {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.8's BlockContainer: a block that provides a tile entity. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block {
+    public BlockContainer(Material material) { super(material); }
+
+    public abstract TileEntity func_149915_a(World world, int meta);
+}

@@ -1,0 +1,12 @@
+/* Stand-in for LWJGL's GL11: the renderer, which draws nothing here. */
+package org.lwjgl.opengl;
+
+public class GL11 {
+    public static final int GL_BLEND = 3042;
+
+    public static void glEnable(int cap) {}
+
+    public static void glDisable(int cap) {}
+
+    public static void glColor4f(float red, float green, float blue, float alpha) {}
+}
