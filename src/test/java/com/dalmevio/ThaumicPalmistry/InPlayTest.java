@@ -189,9 +189,9 @@ public class InPlayTest {
         assertEquals(0, Utils.toList(((ItemWand) ItemsTC.wand).getAllVis(tile.inventory.func_70301_a(1))).totalSize());
 
         world.func_175656_a(POS.func_177984_a(), BlocksTC.arcaneWorkbenchCharger.func_176223_P());
-        for (int tick = 0; tick < 10; tick++) world.tick();
-        assertEquals(2, Utils.toList(((ItemWand) ItemsTC.wand).getAllVis(tile.inventory.func_70301_a(1))).totalSize());
-        assertEquals(2, world.blockEvents.size());
+        for (int tick = 0; tick < 20; tick++) world.tick();
+        assertEquals(4, Utils.toList(((ItemWand) ItemsTC.wand).getAllVis(tile.inventory.func_70301_a(1))).totalSize());
+        assertEquals(4, world.blockEvents.size());
         assertEquals(Arrays.asList(POS.func_177984_a(), BlocksTC.arcaneWorkbenchCharger, 5), Arrays.asList(world.blockEvents.get(0)).subList(0, 3));
     }
 
