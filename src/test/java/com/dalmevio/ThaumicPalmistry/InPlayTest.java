@@ -156,7 +156,7 @@ public class InPlayTest {
         assertSame(ModItems.primal_gear, tile.inventory.func_70301_a(0).func_77973_b());
         assertEquals(8, tile.inventory.func_70301_a(0).field_77994_a);
         for (int i = 2; i < 7; i++) assertEquals(1, tile.inventory.func_70301_a(i).field_77994_a);
-        assertEquals(0, ((ItemWand) ItemsTC.wand).getAllVis(tile.inventory.func_70301_a(1)).aspects.values().stream().mapToInt(Integer::intValue).sum());
+        assertEquals(0, Utils.toList(((ItemWand) ItemsTC.wand).getAllVis(tile.inventory.func_70301_a(1))).totalSize());
     }
 
     @Test
