@@ -27,7 +27,7 @@ import thaumcraft.api.research.ResearchItem;
 public class ModLoader {
     public static void main(String[] args) throws Exception {
         boolean client = !(args.length > 0 && "server".equals(args[0]));
-        ThaumicPalmistry mod = load(client, new ModMetadata());
+        load(client, new ModMetadata());
         System.out.println("Loaded " + ThaumicPalmistry.MODID + " " + ThaumicPalmistry.VERSION + " on the " + ThaumicPalmistry.proxy.getEffectiveSide() + " side");
         System.out.println("Blocks: " + Block.registry.keySet());
         System.out.println("Items: " + Item.registry.keySet());
