@@ -29,18 +29,21 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
+import thaumcraft.api.blocks.BlocksTC;
 import thaumcraft.api.crafting.ShapedArcaneRecipe;
 import thaumcraft.api.items.ItemsTC;
 import thaumcraft.api.research.ResearchCategories;
@@ -92,6 +95,7 @@ public class ThaumicPalmistryTest {
         for (int i = 0; i < 3; i++) assertEquals(keys[i], ((ShapedArcaneRecipe) ThaumcraftApi.getCraftingRecipes().get(i)).research);
         assertEquals(Arrays.asList(ModRecipes.polished_silverwood, ModRecipes.arcane_furnace, ModRecipes.greatwood_glass, ModRecipes.silverwood_table), CraftingManager.func_77594_a().recipes);
         assertSame(Item.func_150898_a(ModBlocks.silverwood_table), ModRecipes.silverwood_table.func_77571_b().func_77973_b());
+        assertSame(BlocksTC.slabWood, ((ItemBlock) ((ItemStack) ((ShapedOreRecipe) ModRecipes.silverwood_table).recipe[6]).func_77973_b()).block);
 
         assertSame(ModRecipes.primal_gear, PalmistWorkbenchRecipeRegistry.instance.getRecipe(0));
         assertSame(ModRecipes.focus_thaumometer, PalmistWorkbenchRecipeRegistry.instance.getRecipe(1));
