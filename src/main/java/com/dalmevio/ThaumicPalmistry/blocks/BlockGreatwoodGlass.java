@@ -19,7 +19,7 @@ public class BlockGreatwoodGlass extends Block{
 		
 		func_149752_b(2.1267647E37F);
 		func_149711_c(0.4F);
-		func_149713_g(255);
+		func_149713_g(0);
 		this.func_149663_c("thaumicpalmistry:greatwood_glass");
 	}
 	
