@@ -1,5 +1,6 @@
 package com.dalmevio.ThaumicPalmistry.gui;
 
+import com.dalmevio.ThaumicPalmistry.ThaumicPalmistry;
 import com.dalmevio.ThaumicPalmistry.gui.container.ContainerPalmistTable;
 import com.dalmevio.ThaumicPalmistry.tileentity.TilePalmistTable;
 
@@ -26,7 +27,7 @@ public class GuiPalmistTable extends GuiContainer
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
-        field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("thaumicpalmistry", "textures/gui/gui_palmist_table.png"));
+        field_146297_k.func_110434_K().func_110577_a(new ResourceLocation(ThaumicPalmistry.MODID, "textures/gui/gui_palmist_table.png"));
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glEnable(GL11.GL_BLEND);
         // Draws the whole texture region from its top-left corner at the screen offset.

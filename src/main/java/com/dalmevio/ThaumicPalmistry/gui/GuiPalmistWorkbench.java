@@ -1,5 +1,6 @@
 package com.dalmevio.ThaumicPalmistry.gui;
 
+import com.dalmevio.ThaumicPalmistry.ThaumicPalmistry;
 import com.dalmevio.ThaumicPalmistry.api.utils.AspectListTP;
 import com.dalmevio.ThaumicPalmistry.gui.container.ContainerPalmistWorkbench;
 import com.dalmevio.ThaumicPalmistry.tileentity.TilePalmistWorkbench;
@@ -32,12 +33,12 @@ public class GuiPalmistWorkbench extends GuiContainer {
         // Blending stays on for the overlay and the numbers and is switched off at the end, so
         // later drawing is not blended.
         GL11.glEnable(GL11.GL_BLEND);
-        this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("thaumicpalmistry", "textures/gui/gui_palmist_workbench.png"));
+        this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation(ThaumicPalmistry.MODID, "textures/gui/gui_palmist_workbench.png"));
         this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 
         // The overlay is drawn second with the same origin and size, so it covers the base
         // texture.
-        this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("thaumicpalmistry", "textures/gui/gui_palmist_workbench_overlay.png"));
+        this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation(ThaumicPalmistry.MODID, "textures/gui/gui_palmist_workbench_overlay.png"));
         this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 
         // Each count is offset from the same origin as the textures. Concatenating with "" turns

@@ -42,9 +42,9 @@ public class ModBlocks {
         item.func_149647_a(Reference.MOD_TAB);
         // Strips the "tile." prefix and the "thaumicpalmistry:" namespace from the unlocalized name
         if(item instanceof IItemBlock)
-            GameRegistry.registerBlock(item, ((IItemBlock)item).getItemBlockInstance().getClass(), item.func_149739_a().substring("thaumicpalmistry".length() + 6));
+            GameRegistry.registerBlock(item, ((IItemBlock)item).getItemBlockInstance().getClass(), item.func_149739_a().substring(Reference.MOD_ID.length() + 6));
         else
-            GameRegistry.registerBlock(item, item.func_149739_a().substring("thaumicpalmistry".length() + 6));
+            GameRegistry.registerBlock(item, item.func_149739_a().substring(Reference.MOD_ID.length() + 6));
         // The block's item goes into ModItems.items, so that list mixes block items and plain
         // items in registration order.
         ModItems.items.add(Item.func_150898_a(item));

@@ -31,7 +31,7 @@ public class ModItems {
     public static void registerItem(Item item) {
         item.func_77637_a(Reference.MOD_TAB);
         // Strips the "item." prefix and the "thaumicpalmistry:" namespace from the unlocalized name
-        GameRegistry.registerItem(item, item.func_77658_a().substring("thaumicpalmistry".length() + 6));
+        GameRegistry.registerItem(item, item.func_77658_a().substring(Reference.MOD_ID.length() + 6));
         items.add(item);
     }
 

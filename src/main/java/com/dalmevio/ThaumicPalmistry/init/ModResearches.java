@@ -1,5 +1,6 @@
 package com.dalmevio.ThaumicPalmistry.init;
 
+import com.dalmevio.ThaumicPalmistry.ThaumicPalmistry;
 import com.dalmevio.ThaumicPalmistry.research.ResearchPagePW;
 import com.dalmevio.ThaumicPalmistry.research.ResearchPrimordialPearl;
 
@@ -35,12 +36,12 @@ public class ModResearches {
      */
     public static void registerResearches() {
         //Registering the primordial pearl research
-        new ResearchPrimordialPearl(-9, -4, "thaumicpalmistry".toUpperCase()).registerResearchItem();
+        new ResearchPrimordialPearl(-9, -4, ThaumicPalmistry.MODID.toUpperCase()).registerResearchItem();
 
         //Registering other researches
         palmist_workbench = new ResearchItem
                 ("PALMISTWORKBENCH",
-                        "thaumicpalmistry".toUpperCase(),
+                        ThaumicPalmistry.MODID.toUpperCase(),
                         new AspectList().add(Aspect.PLANT, 1).add(Aspect.MAN, 1).add(Aspect.SENSES, 1).add(Aspect.MIND, 1),
                         -5, -2, 2, new Object[]{
                                 new ItemStack(ModBlocks.palmist_workbench)
@@ -82,7 +83,7 @@ public class ModResearches {
         // key must match the polished silverwood recipe's research string.
         silverwood_table = new ResearchItem
                 ("SILVERWOODTABLE",
-                        "thaumicpalmistry".toUpperCase(),
+                        ThaumicPalmistry.MODID.toUpperCase(),
                         new AspectList(),
                         -5, 0, 0, new Object[]{
                                 new ItemStack(ModBlocks.silverwood_table)
@@ -100,7 +101,7 @@ public class ModResearches {
         // from ModRecipes.primal_gear.
         primal_gear = new ResearchItem
                 ("PRIMALGEAR",
-                        "thaumicpalmistry".toUpperCase(),
+                        ThaumicPalmistry.MODID.toUpperCase(),
                         new AspectList(),
                         -7, -4, 2, new Object[]{
                                 new ItemStack(ModItems.primal_gear)
@@ -111,14 +112,14 @@ public class ModResearches {
                                 new ResearchPagePW(ModRecipes.primal_gear),
                         }
                 ).setParents(new String[]{
-                        "PRIMPEARL_" + "thaumicpalmistry".toUpperCase(),
+                        "PRIMPEARL_" + ThaumicPalmistry.MODID.toUpperCase(),
                         "PALMISTWORKBENCH"
                 }).registerResearchItem();
 
         // Shares the PALMISTWORKBENCH parent and shows ModRecipes.focus_thaumometer.
         focus_thaumometer = new ResearchItem
                 ("FOCUSTHAUMOMETER",
-                        "thaumicpalmistry".toUpperCase(),
+                        ThaumicPalmistry.MODID.toUpperCase(),
                         new AspectList(),
                         -5, -4, 2, new Object[]{
                                 new ItemStack(ModItems.focus_thaumometer)
@@ -136,7 +137,7 @@ public class ModResearches {
         // parent.
         arcane_furnace = new ResearchItem
                 ("ARCANEFURNACE",
-                        "thaumicpalmistry".toUpperCase(),
+                        ThaumicPalmistry.MODID.toUpperCase(),
                         new AspectList(),
                         -1, 0, 2, new Object[]{
                                 new ItemStack(ModBlocks.arcane_furnace)
@@ -154,7 +155,7 @@ public class ModResearches {
         // string.
         greatwood_glass = new ResearchItem
                 ("GREATWOODGLASS",
-                        "thaumicpalmistry".toUpperCase(),
+                        ThaumicPalmistry.MODID.toUpperCase(),
                         new AspectList(),
                         -1, -2, 0, new Object[]{
                                 new ItemStack(ModBlocks.greatwood_glass)

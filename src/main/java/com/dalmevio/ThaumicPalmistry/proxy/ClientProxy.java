@@ -1,6 +1,7 @@
 package com.dalmevio.ThaumicPalmistry.proxy;
 
 import com.dalmevio.ThaumicPalmistry.init.ModItems;
+import com.dalmevio.ThaumicPalmistry.reference.Reference;
 import com.dalmevio.ThaumicPalmistry.util.IProxyBase;
 
 import java.io.File;
@@ -37,11 +38,10 @@ public class ClientProxy implements IProxyBase
 
 	@Override
 	public void setupModMeta(ModMetadata meta) {
-		// Only this mod's metadata gets its version overwritten; keep it equal to
-		// Reference.MOD_VERSION.
-		if(meta.modId.equals("thaumicpalmistry"))
+		// Only this mod's metadata gets its version overwritten.
+		if(meta.modId.equals(Reference.MOD_ID))
 		{
-			meta.version = "0.6";
+			meta.version = Reference.MOD_VERSION;
 		}
 	}
 

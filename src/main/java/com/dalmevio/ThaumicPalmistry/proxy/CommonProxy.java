@@ -1,5 +1,6 @@
 package com.dalmevio.ThaumicPalmistry.proxy;
 
+import com.dalmevio.ThaumicPalmistry.reference.Reference;
 import com.dalmevio.ThaumicPalmistry.util.IProxyBase;
 
 import java.io.File;
@@ -33,9 +34,9 @@ public class CommonProxy implements IProxyBase
 
 	@Override
 	public void setupModMeta(ModMetadata meta) {
-		if(meta.modId.equals("thaumicpalmistry"))
+		if(meta.modId.equals(Reference.MOD_ID))
 		{
-			meta.version = "0.6";
+			meta.version = Reference.MOD_VERSION;
 		}
 	}
 

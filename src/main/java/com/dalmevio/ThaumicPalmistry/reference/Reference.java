@@ -8,9 +8,6 @@ public class Reference
 {	
 	public static final String MOD_ID = "thaumicpalmistry";
     public static final String MOD_NAME = "Thaumic Palmistry";
-    /**
-     * Also written as a literal in both proxies' setupModMeta; change all three together.
-     */
     public static final String MOD_VERSION = "0.6";
     
     public static final CreativeTabs MOD_TAB = new CreativeTabs(MOD_ID)
