@@ -82,7 +82,7 @@ public class ThaumicPalmistry
 		ModRecipes.initAll();
     	
 		
-		NetworkRegistry.INSTANCE.registerGuiHandler(this.instance, new GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 		
 		proxy.init();
 	}

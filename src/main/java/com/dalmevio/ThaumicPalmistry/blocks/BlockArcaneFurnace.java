@@ -128,9 +128,7 @@ public class BlockArcaneFurnace extends BlockContainer {
 	  
 	public int func_176201_c(IBlockState state) {
 		// Metadata is the ordinal, which is the inverse of the lookup above.
-		int meta = ((FurnaceType)state.func_177229_b(VARIANT)).ordinal();
-	    
-	    return meta;
+		return ((FurnaceType)state.func_177229_b(VARIANT)).ordinal();
 	}
 	
 	protected BlockState func_180661_e()

@@ -2,8 +2,6 @@ package com.dalmevio.ThaumicPalmistry.blocks;
 
 import com.dalmevio.ThaumicPalmistry.init.ModBlocks;
 
-import java.util.ArrayList;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -44,8 +42,7 @@ public class BlockSilverwoodTable extends Block {
 		// list contains PALMISTWORKBENCH.
 		if(hand != null && hand.func_77973_b() instanceof IWand) {
 			
-			boolean discoveredResearch = false;
-			discoveredResearch = ((ArrayList)Thaumcraft.proxy.playerKnowledge.researchCompleted.get(playerIn.func_70005_c_())).contains("PALMISTWORKBENCH");
+			boolean discoveredResearch = Thaumcraft.proxy.playerKnowledge.researchCompleted.get(playerIn.func_70005_c_()).contains("PALMISTWORKBENCH");
 			
 		      if(discoveredResearch) {
 			      // The table is swapped for the workbench in its default state.

@@ -46,8 +46,8 @@ public class ModRecipes {
                 "bab",
                 "aaa",
                 "bab",
-                Character.valueOf('a'), new ItemStack(BlocksTC.plank, 1, 1),
-                Character.valueOf('b'), new ItemStack(BlocksTC.slabWood, 1, 1)
+                'a', new ItemStack(BlocksTC.plank, 1, 1),
+                'b', new ItemStack(BlocksTC.slabWood, 1, 1)
         );
 
         // Ingots (meta 2) go in the corners, cobblestone on the edges, and the "gearPrimal" ore
@@ -58,9 +58,9 @@ public class ModRecipes {
                 "aba",
                 "bcb",
                 "aba",
-                Character.valueOf('a'), new ItemStack(ItemsTC.ingots, 1, 2),
-                Character.valueOf('b'), "cobblestone",
-                Character.valueOf('c'), "gearPrimal"
+                'a', new ItemStack(ItemsTC.ingots, 1, 2),
+                'b', "cobblestone",
+                'c', "gearPrimal"
         );
 
         // The "blockGlass" ore name accepts any glass registered under it.
@@ -70,8 +70,8 @@ public class ModRecipes {
                 "aba",
                 "bbb",
                 "aba",
-                Character.valueOf('a'), new ItemStack(BlocksTC.plank),
-                Character.valueOf('b'), "blockGlass"
+                'a', new ItemStack(BlocksTC.plank),
+                'b', "blockGlass"
         );
 
         initCraftsOnCraftingTable();
@@ -89,8 +89,8 @@ public class ModRecipes {
                                 "bbb",
                                 "a a",
                                 "   ",
-                                Character.valueOf('a'), "silverwoodPolished",
-                                Character.valueOf('b'), new ItemStack(BlocksTC.slabWood, 1, 1)
+                                'a', "silverwoodPolished",
+                                'b', new ItemStack(BlocksTC.slabWood, 1, 1)
                         }))
         );
     }

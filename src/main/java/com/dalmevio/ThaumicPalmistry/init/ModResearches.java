@@ -52,9 +52,9 @@ public class ModResearches {
                                 new ResearchPage(Arrays.asList(
                                         new Object[]{
                                                 new AspectList(),
-                                                Integer.valueOf(1),
-                                                Integer.valueOf(2),
-                                                Integer.valueOf(1),
+                                                1,
+                                                2,
+                                                1,
                                                 Arrays.asList(
                                                         getSilverwoodWand(),
                                                         new ItemStack(ModBlocks.silverwood_table)
@@ -64,9 +64,9 @@ public class ModResearches {
                                 new ResearchPage(Arrays.asList(
                                         new Object[]{
                                                 new AspectList(),
-                                                Integer.valueOf(1),
-                                                Integer.valueOf(2),
-                                                Integer.valueOf(1),
+                                                1,
+                                                2,
+                                                1,
                                                 Arrays.asList(
                                                         new ItemStack(BlocksTC.arcaneWorkbenchCharger),
                                                         new ItemStack(ModBlocks.palmist_workbench)

@@ -127,7 +127,7 @@ public class TilePalmistWorkbench extends TileThaumcraft implements IUpdatePlaye
 	public void gatherWandVis()
 	{
 		// Without a wand, aspectsWand keeps its old value.
-		if(inventory.func_70301_a(1) == null || inventory.func_70301_a(1) == null || !(inventory.func_70301_a(1).func_77973_b() instanceof IWand)){
+		if(inventory.func_70301_a(1) == null || !(inventory.func_70301_a(1).func_77973_b() instanceof IWand)){
 			return;
 		}else{
 			IWand wand = (IWand)inventory.func_70301_a(1).func_77973_b();
