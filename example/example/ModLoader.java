@@ -45,7 +45,7 @@ public class ModLoader {
 
     /**
      * Makes the mod object, sets its @Mod.Instance field and its @SidedProxy field for the side, and
-     * sends it preInit, Init and postInit, as Forge does.
+     * sends it preInit, init and postInit, as Forge does.
      */
     public static ThaumicPalmistry load(boolean client, ModMetadata meta) throws Exception {
         ThaumicPalmistry mod = ThaumicPalmistry.class.newInstance();

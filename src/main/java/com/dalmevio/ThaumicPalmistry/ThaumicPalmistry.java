@@ -51,7 +51,7 @@ public class ThaumicPalmistry
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e){
-		// These are registered in preInit, ahead of the recipes in Init and the researches in
+		// These are registered in preInit, ahead of the recipes in init and the researches in
 		// postInit.
 		ModBlocks.init();
 		ModItems.init();
@@ -75,7 +75,7 @@ public class ThaumicPalmistry
 	}
 	
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent e)
+	public void init(FMLInitializationEvent e)
 	{
 		// Ore dictionary entries are registered before the recipes.
 		ModOreDictionary.init();																

@@ -82,19 +82,19 @@ public class BlockArcaneFurnace extends BlockContainer {
     {
       // The value times 4/360 plus 0.5 is floored and masked to 0..3. For example, 90 gives 1.5,
       // which floors to 1. The mask folds negative and full-turn values into range.
-      int l = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+      int quarter = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
       // Each quarter places an OFF variant: 0 gives FACE1_OFF, 1 gives FACE4_OFF (meta 6), 2 gives
       // FACE3_OFF (4), and 3 gives FACE2_OFF (2).
-      if (l == 0) {
+      if (quarter == 0) {
         world.func_175656_a(pos, func_176203_a(0));
       }
-      if (l == 1) {
+      if (quarter == 1) {
         world.func_175656_a(pos, func_176203_a(6));
       }
-      if (l == 2) {
+      if (quarter == 2) {
         world.func_175656_a(pos, func_176203_a(4));
       }
-      if (l == 3) {
+      if (quarter == 3) {
         world.func_175656_a(pos, func_176203_a(2));
       }
     }

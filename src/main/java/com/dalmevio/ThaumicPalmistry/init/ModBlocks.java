@@ -36,22 +36,22 @@ public class ModBlocks {
      * The registry name is the unlocalized name minus 16 + 6 = 22 leading characters. For example,
      * "tile.thaumicpalmistry:greatwood_glass" becomes "greatwood_glass". Shorter names throw.
      */
-    public static void registerBlock(Block item) {
+    public static void registerBlock(Block block) {
         // IItemBlock blocks register with the class of the item block they supply. Other blocks
         // use the default.
-        item.func_149647_a(Reference.MOD_TAB);
+        block.func_149647_a(Reference.MOD_TAB);
         // Strips the "tile." prefix and the "thaumicpalmistry:" namespace from the unlocalized name
-        if(item instanceof IItemBlock)
-            GameRegistry.registerBlock(item, ((IItemBlock)item).getItemBlockInstance().getClass(), item.func_149739_a().substring(Reference.MOD_ID.length() + 6));
+        if(block instanceof IItemBlock)
+            GameRegistry.registerBlock(block, ((IItemBlock)block).getItemBlockInstance().getClass(), block.func_149739_a().substring(Reference.MOD_ID.length() + 6));
         else
-            GameRegistry.registerBlock(item, item.func_149739_a().substring(Reference.MOD_ID.length() + 6));
+            GameRegistry.registerBlock(block, block.func_149739_a().substring(Reference.MOD_ID.length() + 6));
         // The block's item goes into ModItems.items, so that list mixes block items and plain
         // items in registration order.
-        ModItems.items.add(Item.func_150898_a(item));
+        ModItems.items.add(Item.func_150898_a(block));
     }
 
-    public static void registerBlocks(Block... items) {
-        for(Block i : items) registerBlock(i);
+    public static void registerBlocks(Block... blocks) {
+        for(Block b : blocks) registerBlock(b);
     }
 
 }
